@@ -1,12 +1,18 @@
 package ceb.por.dictionary;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * Keeps the dictionary in memory: each Portuguese headword with its Cebuano renderings.
+ * Keeps the dictionary in memory, each Portuguese headword with its Cebuano renderings, and starts
+ * the program.
  */
 public class Menu {
 
@@ -23,6 +29,43 @@ public class Menu {
 	 */
 	public static void loadrecords(String por, String ceb) {
 		records.computeIfAbsent(por, key -> new LinkedHashSet<>()).add(ceb);
+	}
+
+	/**
+	 * Loads every block of pairs, then answers each line typed on standard input with the
+	 * renderings of that Portuguese word, one a line. The line is trimmed and looked up whole,
+	 * case and accents included. Both streams are read and written as UTF-8, whatever the locale.
+	 */
+	public static void main(String[] args) throws IOException {
+		// Each block holds its headwords in full, so they go first; OtherRecords then adds only
+		// the pairs found nowhere else.
+		OtherRecords1.check();
+		OtherRecords2.check();
+		OtherRecords3.check();
+		OtherRecords4.check();
+		OtherRecords5.check();
+		OtherRecords6.check();
+		OtherRecords7.check();
+		OtherRecords8.check();
+		OtherRecords9.check();
+		OtherRecords10.check();
+		OtherRecords.check();
+
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+		String line;
+		while ((line = in.readLine()) != null) {
+			String word = line.trim();
+			if (word.isEmpty()) {
+				out.println("Please type a Portuguese word.");
+			} else if (records.containsKey(word)) {
+				for (String ceb : records.get(word)) {
+					out.println(ceb);
+				}
+			} else {
+				out.println("No translation for \"" + word + "\".");
+			}
+		}
 	}
 
 }

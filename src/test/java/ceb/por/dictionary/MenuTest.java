@@ -3,6 +3,12 @@ package ceb.por.dictionary;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -11,18 +17,23 @@ import org.junit.jupiter.api.Test;
 class MenuTest {
 
 	@BeforeAll
-	static void loadEveryBlock() {
-		OtherRecords1.check();
-		OtherRecords2.check();
-		OtherRecords3.check();
-		OtherRecords4.check();
-		OtherRecords5.check();
-		OtherRecords6.check();
-		OtherRecords7.check();
-		OtherRecords8.check();
-		OtherRecords9.check();
-		OtherRecords10.check();
-		OtherRecords.check();
+	static void loadEveryBlock() throws IOException {
+		run("");
+	}
+
+	private static String run(String input) throws IOException {
+		InputStream stdin = System.in;
+		PrintStream stdout = System.out;
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try {
+			System.setIn(new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8)));
+			System.setOut(new PrintStream(bytes));
+			Menu.main(new String[0]);
+		} finally {
+			System.setIn(stdin);
+			System.setOut(stdout);
+		}
+		return bytes.toString(StandardCharsets.UTF_8);
 	}
 
 	private static List<String> renderings(String por) {
@@ -65,6 +76,18 @@ class MenuTest {
 		assertEquals(List.of("oo"), renderings("sim"));
 		assertEquals(List.of("gayud", "oo", "pagkatinuod"), renderings("sim."));
 		assertEquals(List.of("kanato", "kita"), renderings("a gente"));
+	}
+
+	@Test
+	void answersEachTypedLine() throws IOException {
+		String nl = System.lineSeparator();
+		assertEquals("aksyon" + nl + "ang epekto" + nl + "epekto" + nl + "kiha" + nl + "paglihok" + nl + "sangputanan" + nl
+				+ "share sa" + nl
+				+ "lunang, haw-ang" + nl
+				+ "puthaw" + nl
+				+ "No translation for \"Ação\"." + nl
+				+ "Please type a Portuguese word." + nl,
+				run("ação\n aspirador \nferro de engomar\nAção\n\n"));
 	}
 
 }
