@@ -56,10 +56,11 @@ public class Menu {
 		String line;
 		while ((line = in.readLine()) != null) {
 			String word = line.trim();
+			Set<String> found = records.get(word);
 			if (word.isEmpty()) {
 				out.println("Please type a Portuguese word.");
-			} else if (records.containsKey(word)) {
-				for (String ceb : records.get(word)) {
+			} else if (found != null) {
+				for (String ceb : found) {
 					out.println(ceb);
 				}
 			} else {
