@@ -37,8 +37,9 @@ public class Menu {
 	 * case and accents included. Both streams are read and written as UTF-8, whatever the locale.
 	 */
 	public static void main(String[] args) throws IOException {
-		// Each block holds its headwords in full, so they go first; OtherRecords then adds only
-		// the pairs found nowhere else.
+		// The numbered blocks go in alphabetical order, so a headword that runs on into the next
+		// block keeps its renderings in the order written; OtherRecords then adds only the pairs
+		// found nowhere else.
 		OtherRecords1.check();
 		OtherRecords2.check();
 		OtherRecords3.check();
